@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	Object m_174009_(Context context);
+	record Context() {}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+public record AABB(Vec3 centre, double dx, double dy, double dz) {
+	public static AABB m_165882_(Vec3 centre, double dx, double dy, double dz) { return new AABB(centre, dx, dy, dz); }
+}
