@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, which loads a mod from its classes folder, on the class path, as FML does.
+// Forge stand-in.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
@@ -7,15 +7,14 @@ import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-public class ModLoader {
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
-	public static void main(String[] args) throws Exception {
+public interface ModLoader {
+	EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	RegisterRenderers RENDERERS = new RegisterRenderers();
+	static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
-		ENTITY_TYPES.forEach((id, type) -> System.out.println(id + (ATTRIBUTES.attributes.containsKey(type) ? " attributes" : "") + (RENDERERS.renderers.containsKey(type) ? " renderer" : "")));
-		for (Map<?, ?> registry : List.of(ITEMS, MOB_EFFECTS, SOUND_EVENTS)) registry.keySet().forEach(System.out::println);
+		for (Map<?, ?> registry : List.of(ENTITY_TYPES, ITEMS, MOB_EFFECTS, SOUND_EVENTS)) registry.keySet().forEach(System.out::println);
 	}
-	public static void load(Path classes) throws Exception {
+	static void load(Path classes) throws Exception {
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'));

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -12,5 +11,4 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.effect(), instance); return true; }
 	public boolean m_21254_() { return blocking; }
 	public int m_21230_() { return armor; }
-	public boolean m_6469_(DamageSource source, float amount) { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source)); return true; }
 }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.LevelAccessor;
-public class SpawnPlacements {
-	public static final java.util.Map<EntityType<?>, SpawnPredicate<?>> RULES = new java.util.HashMap<>();
-	public static <T> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
-	public interface SpawnPredicate<T> { boolean test(EntityType<T> type, LevelAccessor world, Object reason, net.minecraft.core.BlockPos pos, Object random); }
-	public enum Type { ON_GROUND }
+public interface SpawnPlacements {
+	java.util.Map<EntityType<?>, SpawnPredicate<?>> RULES = new java.util.HashMap<>();
+	static <T> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
+	interface SpawnPredicate<T> { boolean test(EntityType<T> type, LevelAccessor world, Object reason, net.minecraft.core.BlockPos pos, Object random); }
+	enum Type { ON_GROUND }
 }

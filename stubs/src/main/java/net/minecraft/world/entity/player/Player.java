@@ -1,3 +1,3 @@
-// Minecraft stand-in: the mod only asks whether an entity is a player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 public interface Player {}

@@ -1,11 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-public class LivingAttackEvent extends net.minecraftforge.eventbus.api.Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
-	public LivingAttackEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
-	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
-}
+public record LivingAttackEvent(net.minecraft.world.entity.LivingEntity getEntity, net.minecraft.world.damagesource.DamageSource getSource) implements net.minecraftforge.eventbus.api.Event {}

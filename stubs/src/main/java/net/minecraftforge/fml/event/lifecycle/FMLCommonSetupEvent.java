@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+public class FMLCommonSetupEvent implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

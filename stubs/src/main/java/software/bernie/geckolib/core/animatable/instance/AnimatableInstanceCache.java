@@ -1,3 +1,0 @@
-// GeckoLib stand-in.
-package software.bernie.geckolib.core.animatable.instance;
-public class AnimatableInstanceCache {}
