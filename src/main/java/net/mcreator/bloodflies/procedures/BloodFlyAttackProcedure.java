@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.bloodflies.entity.BloodFlyEntity;
 import net.mcreator.bloodflies.init.BloodFliesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,17 +40,17 @@ public class BloodFlyAttackProcedure {
 						// The effect lasts 400 ticks, which is 20 seconds at 20 ticks per second,
 						// at amplifier 0.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BloodFliesModMobEffects.SCP_149_A.get(), 400, 0, false, true));
+							_entity.m_7292_(new MobEffectInstance(BloodFliesModMobEffects.SCP_149_A.get(), 400, 0, false, true));
 					}
 					if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21230_() : 0) < 12 && Math.random() < 0.5) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BloodFliesModMobEffects.SCP_149_A.get(), 400, 0, false, true));
+							_entity.m_7292_(new MobEffectInstance(BloodFliesModMobEffects.SCP_149_A.get(), 400, 0, false, true));
 					}
 				}
 				// Non-player targets always receive the effect, with no chance roll.
 				if (!(entity instanceof Player)) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BloodFliesModMobEffects.SCP_149_A.get(), 400, 0, false, true));
+						_entity.m_7292_(new MobEffectInstance(BloodFliesModMobEffects.SCP_149_A.get(), 400, 0, false, true));
 				}
 			}
 		}
